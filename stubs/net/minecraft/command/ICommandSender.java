@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's command sender.
+package net.minecraft.command;
+
+public interface ICommandSender {
+    net.minecraft.world.World func_130014_f_();
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge's event bus: a post calls each @SubscribeEvent method taking the event.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.util.*;
+
+public class EventBus {
+    private final List<Object> listeners = new ArrayList<>();
+
+    public void register(Object listener) { listeners.add(listener); }
+
+    public void post(Object event) {
+        for (Object listener : listeners)
+            for (Method method : listener.getClass().getMethods())
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+                    try {
+                        method.invoke(listener, event);
+                    } catch (Exception e) {
+                        throw new RuntimeException(e);
+                    }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's event listener mark.
+package net.minecraftforge.fml.common.eventhandler;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent { }
