@@ -13,14 +13,12 @@ public class PlaytimeExample {
         mod.serverStarting(new FMLServerStartingEvent());
         server.join("Alex");
         server.join("Steve");
-        int ticks = Integer.parseInt(args[0]);
-        server.tick(ticks / 2);
+        server.tick(37500);
         server.die("Alex");
         EntityPlayerMP alex = server.join("Alex");
-        server.tick(ticks - ticks / 2);
+        server.tick(37500);
         server.runCommand(alex, "/playtime");
         System.out.println(alex.lastChat);
-        server.runCommand(alex, "/playtime Steve");
-        System.out.println(alex.lastChat);
+        server.runCommand(server, "/playtime Steve");
     }
 }

@@ -53,6 +53,8 @@ public class CommandPlaytime implements ICommand {
         // example, 75000 ticks is 3750 seconds, shown as 1 Hours, 2 Minutes and 30 Seconds.
         if(args.length == 0)
         {
+            if(!(sender instanceof EntityPlayerMP))
+                throw new WrongUsageException(this.func_71518_a(sender));
             NBTTagCompound tag = ((EntityPlayerMP)sender).getEntityData();
             long playtime = tag.func_74763_f("playtime");
             if(!sender.func_130014_f_().field_72995_K)
@@ -65,7 +67,7 @@ public class CommandPlaytime implements ICommand {
             if(PlayerSelector.func_82377_a(args[0]))
             {
                 if(!sender.func_130014_f_().field_72995_K)
-                    ((EntityPlayerMP) sender).func_146105_b(new ChatComponentText(EnumChatFormatting.RED + "You can only target one player"));
+                    sender.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "You can only target one player"));
             }
             else
             {
@@ -77,7 +79,7 @@ public class CommandPlaytime implements ICommand {
                 System.out.println(player);
                 long playtime = tag.func_74763_f("playtime");
                 if(!sender.func_130014_f_().field_72995_K)
-                    ((EntityPlayerMP)sender).func_146105_b(new ChatComponentText(EnumChatFormatting.GOLD + player.getDisplayNameString() + EnumChatFormatting.RESET + " has been playing for " + EnumChatFormatting.DARK_GREEN + (playtime / 20 / 60 / 60) + EnumChatFormatting.RESET + " Hours, " + EnumChatFormatting.DARK_GREEN + (playtime / 20 / 60 % 60) + EnumChatFormatting.RESET + " Minutes and " + EnumChatFormatting.DARK_GREEN + (playtime / 20 % 60) + EnumChatFormatting.RESET + " Seconds"));
+                    sender.func_145747_a(new ChatComponentText(EnumChatFormatting.GOLD + player.getDisplayNameString() + EnumChatFormatting.RESET + " has been playing for " + EnumChatFormatting.DARK_GREEN + (playtime / 20 / 60 / 60) + EnumChatFormatting.RESET + " Hours, " + EnumChatFormatting.DARK_GREEN + (playtime / 20 / 60 % 60) + EnumChatFormatting.RESET + " Minutes and " + EnumChatFormatting.DARK_GREEN + (playtime / 20 % 60) + EnumChatFormatting.RESET + " Seconds"));
             }
         }
         else

@@ -41,6 +41,7 @@ public class PlaytimeLoggerTest {
         server.join("Carol");
         server.runCommand(bob, "/playtime Carol");
         assertEquals("Carol has been playing for 0 Hours, 0 Minutes and 0 Seconds", lastSent(bob));
+        server.runCommand(server, "/playtime Carol");
         ICommand command = server.commands.get("playtime");
         assertEquals(Arrays.asList("Carol"), command.func_180525_a(bob, new String[] {"ca"}, null));
         assertNull(command.func_180525_a(bob, new String[] {"Carol", "ca"}, null));

@@ -17,5 +17,6 @@ public class EntityPlayer implements ICommandSender {
     public String getDisplayNameString() { return name; }
     public NBTTagCompound getEntityData() { return entityData; }
     public void func_174834_g(NBTTagCompound tag) { }
-    public void func_146105_b(ChatComponentText message) { lastChat = message.text; }
+    public void func_145747_a(ChatComponentText message) { lastChat = message.text; }
+    public void func_146105_b(ChatComponentText message) { func_145747_a(message); }
 }

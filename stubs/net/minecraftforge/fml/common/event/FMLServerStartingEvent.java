@@ -1,4 +1,4 @@
-// Stand-in for Forge's server start event: a command is registered with the server by its name.
+// Stand-in for Forge's server start event.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraft.command.ICommand;

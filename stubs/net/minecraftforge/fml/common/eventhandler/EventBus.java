@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: a post calls each @SubscribeEvent method taking the event.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
@@ -13,10 +13,6 @@ public class EventBus {
         for (Object listener : listeners)
             for (Method method : listener.getClass().getMethods())
                 if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-                    try {
-                        method.invoke(listener, event);
-                    } catch (Exception e) {
-                        throw new RuntimeException(e);
-                    }
+                    try { method.invoke(listener, event); } catch (Exception e) { throw new RuntimeException(e); }
     }
 }
