@@ -42,9 +42,8 @@ public class EventHandling {
         if(event.entityLiving instanceof EntityPlayerMP)
         {
             EntityPlayerMP player = (EntityPlayerMP)event.entityLiving;
-            NBTTagCompound playtime = player.getEntityData();
             // Stored under the display name, which must match the lookup in onSpawn.
-            PlaytimeLogger.proxy.storeEntityData(player.getDisplayNameString(), playtime);
+            PlaytimeLogger.proxy.storeEntityData(player.getDisplayNameString(), player.getEntityData());
         }
     }
 
